@@ -1,0 +1,3 @@
+package com.bytedance.ttgame.module.udp.api
+
+interface IUdpService
