@@ -4,7 +4,6 @@ import com.bytedance.ttgame.framework.module.spi.ModuleLifecycle
 import com.bytedance.ttgame.framework.module.spi.ModuleManager
 import com.bytedance.ttgame.module.udp.api.IUdpService
 import game.base.SubModuleContext
-import kotlin.jvm.JvmField
 import kotlin.time.ExperimentalTime
 
 class Lifecycle: ModuleLifecycle {
